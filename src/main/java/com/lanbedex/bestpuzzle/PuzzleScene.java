@@ -559,7 +559,7 @@ public class PuzzleScene extends GameScene {
 			{
 				// The score is the play time in seconds, taken from PastTime, which setFinished
 				// has already frozen.
-				Score score = new Score(Math.ceil(PastTime/1000), null);
+				Score score = new Score(Math.ceil(PastTime/1000.0), null);
 				score.setMode(17);
 				ScoreloopManagerSingleton.get().onGamePlayEnded(score);
 				// Hidden after one submission. Only setFinished on a fresh finish shows it again.
