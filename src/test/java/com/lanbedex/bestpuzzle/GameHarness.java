@@ -97,10 +97,9 @@ public abstract class GameHarness {
 	}
 
 	/**
-	 * Puts every piece in its place, the last one by a drag, and returns what the
-	 * OnIsFinishedChangedListener heard.
+	 * What an OnIsFinishedChangedListener added now hears.
 	 */
-	protected List<Boolean> finish() throws Exception
+	protected List<Boolean> listen()
 	{
 		final List<Boolean> heard = new ArrayList<Boolean>();
 		Scene.addOnIsFinishedChangedListener(new PuzzleScene.OnIsFinishedChangedListener() {
@@ -109,6 +108,16 @@ public abstract class GameHarness {
 				heard.add(value);
 			}
 		});
+		return heard;
+	}
+
+	/**
+	 * Puts every piece in its place, the last one by a drag, and returns what the
+	 * OnIsFinishedChangedListener heard.
+	 */
+	protected List<Boolean> finish() throws Exception
+	{
+		List<Boolean> heard = listen();
 		Puzzle p = piece(2, 3); // its place is (750, 500)
 		placeAllBut(p);
 		place(p, 760, 505, 3);

@@ -246,13 +246,7 @@ public class GameTest extends GameHarness {
 	public void newGameReshufflesRestartsTheClockAndSavesAtOnce() throws Exception
 	{
 		finish();
-		final List<Boolean> heard = new ArrayList<Boolean>();
-		Scene.addOnIsFinishedChangedListener(new PuzzleScene.OnIsFinishedChangedListener() {
-			@Override
-			public void OnIsFinishedChangedEvent(Object sender, boolean value) {
-				heard.add(value);
-			}
-		});
+		List<Boolean> heard = listen();
 		act("menu");
 		assertEquals(List.of(false), heard);
 		assertFalse(Scene.getIsFinished());
@@ -262,7 +256,7 @@ public class GameTest extends GameHarness {
 		assertTrue(c.getPastTime() < 1000);
 		int moved = 0;
 		for(Puzzle p : Scene.Desktop.getPuzzleList())
-			if(!p.getPositionInDesktop().minusNew(p.getExactPosition()).isIn(new android.graphics.RectF(-1, -1, 1, 1)))
+			if(p.getPositionInDesktop().minusNew(p.getExactPosition()).getLength() > 1f)
 				moved++;
 		assertEquals(40, moved);
 		Puzzle p = piece(0, 0);
