@@ -28,6 +28,7 @@ public class EngineTest extends GameHarness {
 		p.getPositionInDesktop().reset(80, 500);
 		assertEquals(colour, Play.frame().getPixel(400, 240));
 		Scene.PastTime = 3723000;
+		Scene.StartTime = System.currentTimeMillis();
 		assertTrue(texts().contains("01:02:03"));
 		Scene.refreshDrawCacheBitmap();
 		assertEquals(0xff15142d, Play.frame().getPixel(400, 240)); // the board

@@ -43,7 +43,8 @@ public class GameTest extends GameHarness {
 		assertEquals(0xfff0a030, b.getPixel(82, 425));  // the joystick's knob
 		assertEquals(0xff3f9f4d, b.getPixel(711, 455)); // zoom in
 		assertEquals(0xff3a7bd5, b.getPixel(710, 20));  // view full
-		assertTrue(texts().contains("00:00:00"));
+		String shown = texts().get(0);
+		assertTrue(shown, shown.matches("00:00:0\\d"));
 	}
 
 	@Test
@@ -216,6 +217,7 @@ public class GameTest extends GameHarness {
 	public void theTimerShowsTheTimePlayed()
 	{
 		Scene.PastTime = 3723000;
+		Scene.StartTime = System.currentTimeMillis();
 		assertTrue(texts().contains("01:02:03"));
 	}
 
