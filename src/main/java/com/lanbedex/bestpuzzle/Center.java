@@ -80,13 +80,12 @@ public class Center extends Global {
 	}
 
 	public void setPastTimeToDefault() {
-		// The reset stores Long.MIN_VALUE, not the 0 that getPastTime returns for a missing key.
-		// Readers of the elapsed time can therefore see either value as "reset".
-		setPastTime(Long.MIN_VALUE);
+		// The reset stores 0, the same value getPastTime returns for a missing key.
+		setPastTime(0L);
 	}
 	public Editor setPastTimeToDefault(Editor editor) {
-		// Staged only; stores Long.MIN_VALUE, like the committing reset above.
-		return setPastTime(Long.MIN_VALUE, editor);
+		// Staged only; stores 0, like the committing reset above.
+		return setPastTime(0L, editor);
 	}
 
 	/**

@@ -49,6 +49,11 @@ public class CenterTest extends GameHarness {
 		assertEquals(12f, c.get1123317449_X(), 0f);
 		c.setIsFinishedToDefault(e).commit();
 		assertFalse(c.getIsFinished());
+		c.setPastTimeToDefault(e).commit();
+		assertEquals(0L, (long)c.getPastTime());
+		c.setPastTime(7L);
+		c.setPastTimeToDefault();
+		assertEquals(0L, (long)c.getPastTime());
 	}
 
 	@Test
