@@ -343,7 +343,7 @@ public class PuzzleScene extends GameScene {
 		// the whole button stays on screen.
 		this.MoveButton.getPosition().reset(
 				5f + mvds.getX(),
-				(float)GameMaster.getScreenHeight() - 5f - mvds.getY());
+				GameMaster.getScreenHeight() - 5f - mvds.getY());
 		// The negated half-size offset makes Position the button's centre rather than its corner.
 		this.MoveButton.getPositionOffset().resetWith(mvds.negateNew());
 		
@@ -454,8 +454,8 @@ public class PuzzleScene extends GameScene {
 		final Vector2DF zibds = this.ZoomInButton.getDisplaySize().scale(0.5f);
 		// The right edge of the button sits 50 px from the screen edge and its bottom 10 px up.
 		this.ZoomInButton.getPosition().reset(
-				(float)GameMaster.getScreenWidth() - 50f - zibds.getX(),
-				(float)GameMaster.getScreenHeight() - 10f -  zibds.getY());
+				GameMaster.getScreenWidth() - 50f - zibds.getX(),
+				GameMaster.getScreenHeight() - 10f -  zibds.getY());
 		this.ZoomInButton.getPositionOffset().resetWith(zibds.negateNew());
 		
 		
@@ -502,8 +502,8 @@ public class PuzzleScene extends GameScene {
 		// Placed 100 px from the right edge plus the zoom-in button's full width (zibds x 2),
 		// which leaves a 50 px gap between the two buttons.
 		this.ZoomOutButton.getPosition().reset(
-				(float)GameMaster.getScreenWidth() - 100f - zobds.getX() - zibds.getX() * 2f,
-				(float)GameMaster.getScreenHeight() - 10f - zobds.getY());
+				GameMaster.getScreenWidth() - 100f - zobds.getX() - zibds.getX() * 2f,
+				GameMaster.getScreenHeight() - 10f - zobds.getY());
 		this.ZoomOutButton.getPositionOffset().resetWith(zobds.negateNew());
 		
 		
@@ -542,7 +542,7 @@ public class PuzzleScene extends GameScene {
 		// Top-right corner, 15 px in from the top and right. The hit rectangle below is built from
 		// this position once, so it must come after this call.
 		this.ViewFullButton.getPosition().reset(
-				(float)GameMaster.getScreenWidth() - 15f - this.ViewFullButton.getDisplaySize().getX(),
+				GameMaster.getScreenWidth() - 15f - this.ViewFullButton.getDisplaySize().getX(),
 				15f);
 		//ViewFullButtonRect是一个矩形，用来判断点击ViewFullButton时，
 		//this.ViewFullButton.isInArea(point)返回什么
@@ -691,12 +691,12 @@ public class PuzzleScene extends GameScene {
 			{
 				final Puzzle p = (Puzzle)getSpiritList().get(i);
 				float len = p.getPositionInDesktop().minusNew(rv).getLength();
-				if(len <= (float)Puzzle.getRealitySize().getX() * 0.4f)
+				if(len <= Puzzle.getRealitySize().getX() * 0.4f)
 				{
 					o = p;
 					break;
 				}
-				else if(len <= (float)Puzzle.getRealitySize().getX() && olen > len)
+				else if(len <= Puzzle.getRealitySize().getX() && olen > len)
 				{
 					o = p;
 					olen = len;
