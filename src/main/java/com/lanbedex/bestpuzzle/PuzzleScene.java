@@ -866,9 +866,9 @@ public class PuzzleScene extends GameScene {
 	 */
 	protected void onIsFinishedChanged(final boolean newValue) {
 		if (_IsFinishedChangedListenerList != null)
-			for (OnIsFinishedChangedListener listenershell 
+			for (OnIsFinishedChangedListener listener 
 					: _IsFinishedChangedListenerList)
-				listenershell.OnIsFinishedChangedEvent(this, newValue);
+				listener.OnIsFinishedChangedEvent(this, newValue);
 	}
 	
 
