@@ -21,7 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * The jobs, each as a user does it from the start.
+ * What a player does, each from the app's start.
  */
 public class GameTest extends GameHarness {
 
